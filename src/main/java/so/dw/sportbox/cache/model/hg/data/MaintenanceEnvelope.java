@@ -1,0 +1,4 @@
+package so.dw.sportbox.cache.model.hg.data;
+
+public class MaintenanceEnvelope {
+}

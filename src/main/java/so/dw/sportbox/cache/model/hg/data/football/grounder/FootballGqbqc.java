@@ -1,0 +1,9 @@
+package so.dw.sportbox.cache.model.hg.data.football.grounder;
+
+import so.dw.sportbox.cache.model.hg.data.BaseSportEnvelope;
+
+/**
+ * A live football odds row: half time / full time.
+ */
+public class FootballGqbqc extends BaseSportEnvelope {
+}
