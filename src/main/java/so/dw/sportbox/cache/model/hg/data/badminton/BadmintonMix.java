@@ -2,5 +2,8 @@ package so.dw.sportbox.cache.model.hg.data.badminton;
 
 import so.dw.sportbox.cache.model.hg.data.BaseSportEnvelope;
 
+/**
+ * A mixed-parlay odds row; its feed carries no keys beyond those BaseSportEnvelope holds.
+ */
 public class BadmintonMix extends BaseSportEnvelope {
 }
