@@ -37,8 +37,8 @@ public class MixProcessorsTest {
     static final String SNOOKER = "gid,datetime,league,gnum_h,gnum_c,team_h,team_c,strong,ratio,ratio_h,ratio_c,ratio_o,"
             + "ratio_u,over,under,win_h,win_c,odd,even,hgid,hstrong,hratio,hratio_h,hratio_c,more";
     static final String SHARED = SNOOKER + ",hratio_o,hratio_u,hover,hunder,hwin_h,hwin_c,eventid,hot";
-    /** The date column of each row: the first one runs, and both lie on the first date of the list or after it. */
-    private static final String[] DATES = {"08-01<br>03:30p<br><font color=\"red\">Running Ball</font>", "08-02<br>11:00a"};
+    /** The date column of each row: the first runs on a day of its own, the second has only a time. */
+    private static final String[] DATES = {"08-02<br>03:30p<br><font color=\"red\">Running Ball</font>", "11:00a"};
 
     /**
      * A page of two rows in which each key but datetime holds the key and the row's number, headers i
@@ -74,7 +74,7 @@ public class MixProcessorsTest {
         assertEquals(CollectSubTypeEnum.ODDS, model.getCollectSubTypeEnum());
         assertEquals("flow", model.getType());
         assertEquals(2, model.getData().size());
-        String[] times = {"2026-08-01 15:30:00", "2026-08-02 11:00:00"};
+        String[] times = {"2026-08-02 15:30:00", "2026-08-01 11:00:00"};
         for (int row = 0; row < 2; row++) {
             Map<?, ?> values = new ObjectMapper().convertValue(model.getData().get(row), Map.class);
             for (String key : keys.split(",")) {
