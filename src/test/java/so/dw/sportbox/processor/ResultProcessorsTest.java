@@ -124,9 +124,8 @@ public class ResultProcessorsTest {
                 + first.getScore_c() + "," + first.getFull_h() + ":" + first.getFull_c());
     }
 
-    @Test
-    public void baseball() {
-        // Each value stands in a row of its own, so it follows a blank field.
+    /** Each value stands in a row of its own, so it follows a blank field. */
+    private static ParamEnvelope baseballPage() {
         String[] games = new String[3];
         for (int i = 0; i < 3; i++) {
             int game = i * 100;
@@ -136,9 +135,13 @@ public class ResultProcessorsTest {
             games[i] = text.toString();
         }
         String league = "<tr><td colspan=\"9\"><span class=\"leg_bar\">League ";
-        DataEnvelope model = new BaseballResultProcessor().handle(page(Arrays.asList(
-                league + "A</span></td></tr>" + games[0] + games[1], league + "B</span></td></tr>" + games[2]), "1", "2", "3"));
-        BaseballResult first = (BaseballResult) rows(model, SportGameEnum.BASEBALL);
+        return page(Arrays.asList(league + "A</span></td></tr>" + games[0] + games[1], league + "B</span></td></tr>" + games[2]),
+                "1", "2", "3");
+    }
+
+    @Test
+    public void baseball() {
+        BaseballResult first = (BaseballResult) rows(new BaseballResultProcessor().handle(baseballPage()), SportGameEnum.BASEBALL);
         assertEquals("8:10,12:14,16:18", first.getFormatResult());
     }
 
@@ -176,6 +179,36 @@ public class ResultProcessorsTest {
         VolleyballResult first = (VolleyballResult) rows(new VolleyballResultProcessor().handle(spanPage(22)),
                 SportGameEnum.VOLLEYBALL);
         assertEquals(pairs(5, 22), first.getFormatResult());
+    }
+
+    /** The page with the last value of its last game replaced. */
+    private static ParamEnvelope lastValue(ParamEnvelope param, String value, String by) {
+        param.setData(Arrays.asList(param.getData().get(0), param.getData().get(1).toString().replace(value, by)));
+        return param;
+    }
+
+    @Test
+    public void lastGameShort() {
+        Object[][] sports = {{new BasketballResultProcessor(), 20}, {new BadmintonResultProcessor(), 22},
+                {new SnookerResultProcessor(), 18}, {new OtherResultProcessor(), 8}, {new TabletennisResultProcessor(), 22},
+                {new TennisballResultProcessor(), 20}, {new VolleyballResultProcessor(), 22}, {new BaseballResultProcessor(), 0}};
+        for (Object[] sport : sports) {
+            BaseResultProcessor processor = (BaseResultProcessor) sport[0];
+            int size = (Integer) sport[1];
+            String value = size == 0 ? "<tr><td>218</td></tr>" : "," + (200 + size);
+            // A blank last value still gives the game.
+            DataEnvelope model = processor.handle(lastValue(size == 0 ? baseballPage() : spanPage(size), value,
+                    size == 0 ? "<tr><td></td></tr>" : ","));
+            assertTrue(model.isAnalyseStatus());
+            assertEquals(3, model.getData().size());
+            // A game with a value missing is left out, and the count check fails the page.
+            model = processor.handle(lastValue(size == 0 ? baseballPage() : spanPage(size), value, ""));
+            assertEquals(AnalyExceptionEnum.RESULT_NUMBER_ERROR, model.getAnalyExceptionEnum());
+            assertEquals(2, model.getData().size());
+        }
+        DataEnvelope model = new FootballResultProcessor().handle(lastValue(footballPage(TIMES[1], "1", "2", "3"), ",211", ""));
+        assertEquals(AnalyExceptionEnum.RESULT_NUMBER_ERROR, model.getAnalyExceptionEnum());
+        assertEquals(2, model.getData().size());
     }
 
     @Test

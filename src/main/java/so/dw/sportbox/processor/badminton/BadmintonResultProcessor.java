@@ -40,8 +40,8 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             // are left to split.
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
-            String[] strArr = listdata.split(",");
-            for (int j = 0; j < strArr.length / BADMINTON_RESULT_LENGTH; j++) {
+            String[] strArr = listdata.split(",", -1);
+            for (int j = 0; j < (strArr.length - 1) / BADMINTON_RESULT_LENGTH; j++) {
                 int len = BADMINTON_RESULT_LENGTH * j;
                 BadmintonResult badminton = new BadmintonResult();
                 // countss keeps counting across all segments, so ids must list matches in the same

@@ -11,13 +11,12 @@ import so.dw.sportbox.cache.model.hg.data.param.ParamEnvelope;
 import so.dw.sportbox.cache.model.hg.enums.AnalyExceptionEnum;
 import so.dw.sportbox.model.common.enums.SportGameEnum;
 import so.dw.sportbox.processor.BaseProcessor;
-import so.dw.sportbox.processor.baseball.BaseballMorningMixProcessor;
 
 /**
  * Builds one BadmintonMix per data row, mapping each row's values through the shared key list.
  */
 public abstract class BaseBadmintonMixProcessor extends BaseProcessor {
-    private static final Log LOG = LogFactory.getLog(BaseballMorningMixProcessor.class);
+    private static final Log LOG = LogFactory.getLog(BaseBadmintonMixProcessor.class);
 
     private static final int KEY_LENGTH = 33;
 

@@ -45,9 +45,9 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             listdata = pattern3.matcher(listdata).replaceAll("");
             listdata = pattern4.matcher(listdata).replaceAll("");
             listdata = pattern5.matcher(listdata).replaceAll(",").replaceAll("\\,\\,", "\\, \\,");
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             //每一场赛果循环
-            for (int j = 0; j < strArr.length / BASEBALL_RESULT_LENGTH; j++) {
+            for (int j = 0; j < (strArr.length - 1) / BASEBALL_RESULT_LENGTH; j++) {
                 int len = BASEBALL_RESULT_LENGTH * j;
                 BaseballResult baseballResult = new BaseballResult();
                 // The date is resolved before a gid is taken, so a failing match uses no id. The

@@ -47,7 +47,7 @@ public class BasketballResultProcessor extends BaseResultProcessor {
             // become field content.
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = closeBracket.matcher(listdata).replaceAll("");
-            String[] fields = listdata.split(",");
+            String[] fields = listdata.split(",", -1);
 
             //一个id		联盟		日期		时间		主队		客队		第一节		主队		客队
             //					第二节		主队		客队		第三节		主队		客队		第四节				主队
@@ -55,7 +55,7 @@ public class BasketballResultProcessor extends BaseResultProcessor {
             //				    加时		主队		客队		全场			主队 			客队
             //一场或者多场	20个	20个
             //多场分隔数量应该是20的倍数
-            for (int j = 0; j < fields.length / RESULT_LENGTH; j++) {
+            for (int j = 0; j < (fields.length - 1) / RESULT_LENGTH; j++) {
                 // Field 0 is the league shared by every game in the segment, and game j occupies
                 // fields 20j+1 to 20j+20. For example, 41 fields give two games, the second at
                 // fields 21 to 40.

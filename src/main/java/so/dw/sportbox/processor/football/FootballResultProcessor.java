@@ -57,7 +57,7 @@ public class FootballResultProcessor extends BaseResultProcessor {
             for (int i = 0; i < https.size(); i++) {
                 List line = (List) https.get(i);
                 //每个联赛赛果的赛事数
-                for (int k = 0; k < line.size() / linelength; k++) {
+                for (int k = 0; k < (line.size() - 1) / linelength; k++) {
 
                     FootballResult football = new FootballResult();
                     football.setLeague(line.get(0).toString().trim());

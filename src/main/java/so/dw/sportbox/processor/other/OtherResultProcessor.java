@@ -46,11 +46,11 @@ public class OtherResultProcessor extends BaseResultProcessor {
 
 			listdata = pattern.matcher(listdata).replaceAll("");
 
-			String[] strArr = listdata.split(",");
+			String[] strArr = listdata.split(",", -1);
 
 			// Each row reads fields len+1 to len+8; e.g. j=1 gives len=8 and reads fields 9 to 16.
 			// Leftover fields short of a full row are ignored.
-			for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
+			for (int j = 0; j < (strArr.length - 1) / RESULT_LENGTH; j++) {
 				int len = RESULT_LENGTH * j;
 				OtherResult result = new OtherResult();
 				result.setDatetime(getResultDate(strArr[len + 1] + strArr[len + 2],paramEnvelope.getDatesList()));

@@ -47,10 +47,10 @@ public class SnookerResultProcessor extends BaseResultProcessor{
 			listdata = pattern.matcher(listdata).replaceAll("");
 			listdata = pattern1.matcher(listdata).replaceAll("");//替换字符串中的]
 
-			String[] strArr = listdata.split(",");
+			String[] strArr = listdata.split(",", -1);
 
-			// E.g. 40 fields give 40/18 = 2 rows; j=1 gives len=18 and reads fields 19 to 36.
-			for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
+			// E.g. 40 fields give (40 - 1)/18 = 2 rows; j=1 gives len=18 and reads fields 19 to 36.
+			for (int j = 0; j < (strArr.length - 1) / RESULT_LENGTH; j++) {
 				int len = RESULT_LENGTH * j;
 				SnookerResult result = new SnookerResult();
 

@@ -47,11 +47,11 @@ public class TabletennisResultProcessor extends BaseResultProcessor{
 			listdata = pattern.matcher(listdata).replaceAll("");
 			listdata = pattern1.matcher(listdata).replaceAll("");//替换字符串中的]
 
-			String[] strArr = listdata.split(",");
+			String[] strArr = listdata.split(",", -1);
 
-			// E.g. 50 fields give 50/22 = 2 rows; j=1 gives len=22 and reads fields 23 to 44.
+			// E.g. 50 fields give (50 - 1)/22 = 2 rows; j=1 gives len=22 and reads fields 23 to 44.
 			// Leftover fields are ignored.
-			for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
+			for (int j = 0; j < (strArr.length - 1) / RESULT_LENGTH; j++) {
 				int len = RESULT_LENGTH * j;
 				TabletennisResult result = new TabletennisResult();
 

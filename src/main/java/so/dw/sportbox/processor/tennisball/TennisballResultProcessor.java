@@ -38,10 +38,10 @@ public class TennisballResultProcessor extends BaseResultProcessor {
             // fields.
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             // Integer division drops a trailing partial record. For example, 2 records give 1 + 40
-            // = 41 fields, and 41 / 20 = 2.
-            for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
+            // = 41 fields, and (41 - 1) / 20 = 2.
+            for (int j = 0; j < (strArr.length - 1) / RESULT_LENGTH; j++) {
                 // Index 0 is the league name, so record j occupies indexes len+1 to len+20. With j
                 // = 1 that is 21 to 40.
                 int len = j * RESULT_LENGTH;

@@ -38,10 +38,10 @@ public class VolleyballResultProcessor extends BaseResultProcessor {
             // fields.
             listdata = pattern.matcher(listdata).replaceAll("");
             listdata = pattern1.matcher(listdata).replaceAll("");
-            String[] strArr = listdata.split(",");
+            String[] strArr = listdata.split(",", -1);
             // Integer division drops a trailing partial record. For example, 2 records give 1 + 44
-            // = 45 fields, and 45 / 22 = 2.
-            for (int j = 0; j < strArr.length / RESULT_LENGTH; j++) {
+            // = 45 fields, and (45 - 1) / 22 = 2.
+            for (int j = 0; j < (strArr.length - 1) / RESULT_LENGTH; j++) {
                 // Index 0 is the league name, so record j occupies indexes len+1 to len+22. With j
                 // = 1 that is 23 to 44.
                 int len = j * RESULT_LENGTH;
