@@ -27,7 +27,7 @@ public class FootballResultProcessor extends BaseResultProcessor {
         List ids = paramEnvelope.getIds();
 
         // Holds one list per data row, containing only that row's non-blank fields.
-        List https = new ArrayList();
+        List rows = new ArrayList();
         if (data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 //[<SPAN style="font-size: 11px">[美国乙级] </SPAN>&nbsp;,1,5,Montreal     ,4,Ottawa      , 0,1, 1, , 0, ,(4:5),(1:0),]
@@ -39,23 +39,23 @@ public class FootballResultProcessor extends BaseResultProcessor {
 
                 String[] strings = string.split(",");
 
-                List https_2 = new ArrayList();
+                List row = new ArrayList();
                 for (int j = 0; j < strings.length; j++) {
                     // Fields that are blank after trimming are dropped. Positions below therefore
                     // count only non-blank values, and an empty cell shifts everything after it.
                     if (strings[j].trim().length() >= 1) {
-                        https_2.add(strings[j]);
+                        row.add(strings[j]);
                     }
                 }
-                https.add(https_2);
+                rows.add(row);
             }
 
             int count = 0;
             // Position 0 is the league, and game k occupies positions 11k+1 to 11k+11. For
             // example, 23 entries give two games, the second at positions 12 to 22.
             int linelength = 11;
-            for (int i = 0; i < https.size(); i++) {
-                List line = (List) https.get(i);
+            for (int i = 0; i < rows.size(); i++) {
+                List line = (List) rows.get(i);
                 //每个联赛赛果的赛事数
                 for (int k = 0; k < (line.size() - 1) / linelength; k++) {
 
