@@ -33,7 +33,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
         // Each "<span ...>" opening starts a new segment. Text before the first one lands in
         // data[0], which the loop skips.
         String[] data = strdata.split("<span.+?>");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             // Strip the remaining tags first, then every ']', so only comma-separated plain fields
@@ -44,9 +44,9 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             for (int j = 0; j < (strArr.length - 1) / BADMINTON_RESULT_LENGTH; j++) {
                 int len = BADMINTON_RESULT_LENGTH * j;
                 BadmintonResult badminton = new BadmintonResult();
-                // countss keeps counting across all segments, so ids must list matches in the same
+                // count keeps counting across all segments, so ids must list matches in the same
                 // order as they appear over the whole page.
-                badminton.setGid(ids.get(countss++).toString());
+                badminton.setGid(ids.get(count++).toString());
                 badminton.setLeague(strArr[0].trim());
                 // The date is built from fields 1 and 2 joined together. If it cannot be resolved,
                 // the whole parse fails with RESULT_DATE_TIME_ERROR. Matches already added stay in

@@ -33,7 +33,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
         // Each "leg_bar" marker starts a league segment. Text before the first one is in data[0]
         // and is skipped.
         String[] data = strdata.split("leg_bar");
-        Integer countss = 0;
+        Integer count = 0;
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
             // Order matters. Line breaks and closing tags are dropped, then remaining tags become
@@ -58,7 +58,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
                     model.setAnalyExceptionEnum(AnalyExceptionEnum.RESULT_DATE_TIME_ERROR);
                     return;
                 }
-                baseballResult.setGid(ids.get(countss++).toString());
+                baseballResult.setGid(ids.get(count++).toString());
                 baseballResult.setLeague(strArr[0].trim());
                 baseballResult.setHr_h(strArr[len + 8].trim());
                 baseballResult.setHr_c(strArr[len + 10].trim());

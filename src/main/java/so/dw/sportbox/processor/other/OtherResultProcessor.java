@@ -38,7 +38,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
 
 		String[] data = strdata.split("<span.+?>");
 
-		Integer countss = 0;
+		Integer count = 0;
 
 		// Starts at 1 because text before the first span tag holds no rows.
 		for (int i = 1; i < data.length; i++) {
@@ -62,7 +62,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
 				}
 				// ids are consumed in row order across all segments, so ids needs one entry per
 				// row.
-				result.setGid(ids.get(countss++).toString());
+				result.setGid(ids.get(count++).toString());
 				// The league is the segment's first field, shared by all its rows.
 				result.setLeague(strArr[0].trim());
 				result.setHr_h(strArr[len + 5].trim());

@@ -38,7 +38,7 @@ public class SnookerResultProcessor extends BaseResultProcessor{
 
 		String[] data = strdata.split("<span.+?>");
 
-		Integer countss = 0;
+		Integer count = 0;
 
 		// Starts at 1 because text before the first span tag holds no rows.
 		for (int i = 1; i < data.length; i++) {
@@ -56,7 +56,7 @@ public class SnookerResultProcessor extends BaseResultProcessor{
 
 				// The gid is taken before the date check, so ids advance even for a row that then
 				// fails.
-				result.setGid(ids.get(countss++).toString());
+				result.setGid(ids.get(count++).toString());
 				result.setLeague(strArr[0].trim());
 				result.setDatetime(getResultDate(strArr[len + 1] + strArr[len + 2],paramEnvelope.getDatesList()));
 				// A bad date stops parsing; rows already added stay in model.

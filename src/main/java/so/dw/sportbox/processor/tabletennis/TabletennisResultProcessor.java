@@ -38,7 +38,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor{
 
 		String[] data = strdata.split("<span.+?>");
 
-		Integer countss = 0;
+		Integer count = 0;
 
 		// Starts at 1 because text before the first span tag holds no rows.
 		for (int i = 1; i < data.length; i++) {
@@ -57,7 +57,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor{
 
 				// ids are consumed in row order across all segments, and the gid is taken before
 				// the date check.
-				result.setGid(ids.get(countss++).toString());
+				result.setGid(ids.get(count++).toString());
 				result.setLeague(strArr[0].trim());
 				result.setDatetime(getResultDate(strArr[len + 1] + strArr[len + 2],paramEnvelope.getDatesList()));
 				// A bad date stops parsing; rows already added stay in model.

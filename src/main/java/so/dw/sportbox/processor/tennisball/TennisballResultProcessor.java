@@ -30,7 +30,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
         }
         List ids = paramEnvelope.getIds();
         String[] data = strdata.split("<span.+?>");//根据联盟拆分
-        Integer countss = 0;
+        Integer count = 0;
         // Index 0 is the text before the first span tag and holds no league, so it is skipped.
         for (int i = 1; i < data.length; i++) {
             String listdata = data[i];
@@ -48,7 +48,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
                 TennisballResult tennisball = new TennisballResult();
                 // The same counter runs across all leagues, so ids must list one gid per record in
                 // document order.
-                tennisball.setGid(ids.get(countss++).toString());
+                tennisball.setGid(ids.get(count++).toString());
                 tennisball.setLeague(strArr[0].trim());
                 // The two date and time fields are joined and then resolved against the dates
                 // list.
