@@ -18,7 +18,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
     private static final int BADMINTON_RESULT_LENGTH = 22;
 
     private static Pattern pattern = Pattern.compile("<.+?>");
-    private static Pattern pattern1 = Pattern.compile("\\]");
+    private static Pattern closeBracket = Pattern.compile("\\]");
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope param) {
@@ -39,7 +39,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             // Strip the remaining tags first, then every ']', so only comma-separated plain fields
             // are left to split.
             listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
+            listdata = closeBracket.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",", -1);
             for (int j = 0; j < (strArr.length - 1) / BADMINTON_RESULT_LENGTH; j++) {
                 int len = BADMINTON_RESULT_LENGTH * j;

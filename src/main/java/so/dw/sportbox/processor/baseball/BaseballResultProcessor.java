@@ -13,12 +13,12 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class BaseballResultProcessor extends BaseResultProcessor {
     private static final int BASEBALL_RESULT_LENGTH = 18;
 
-    private static Pattern pattern = Pattern.compile("<br/>");
-    private static Pattern pattern1 = Pattern.compile("<\\/.+?>");
-    private static Pattern pattern2 = Pattern.compile("<.+?>");
-    private static Pattern pattern3 = Pattern.compile(".>");
-    private static Pattern pattern4 = Pattern.compile("<.+");
-    private static Pattern pattern5 = Pattern.compile("\\]");
+    private static Pattern lineBreak = Pattern.compile("<br/>");
+    private static Pattern closingTag = Pattern.compile("<\\/.+?>");
+    private static Pattern pattern = Pattern.compile("<.+?>");
+    private static Pattern tagEnd = Pattern.compile(".>");
+    private static Pattern unclosedTag = Pattern.compile("<.+");
+    private static Pattern closeBracket = Pattern.compile("\\]");
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope param) {
@@ -26,7 +26,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
         String strdata = param.getData().toString();
         if (strdata.startsWith("[") && strdata.endsWith("]")) {
             // Only the leading '[' is removed here. The trailing ']' is turned into a comma later
-            // by pattern5.
+            // by closeBracket.
             strdata = strdata.substring(1, strdata.length());
         }
         List ids = param.getIds();
@@ -39,12 +39,12 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             // Order matters. Line breaks and closing tags are dropped, then remaining tags become
             // commas, then leftover ".>" fragments and any unclosed '<' tail are removed. After
             // that ']' becomes a comma, and a space goes between adjacent commas.
-            listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
-            listdata = pattern2.matcher(listdata).replaceAll(",");
-            listdata = pattern3.matcher(listdata).replaceAll("");
-            listdata = pattern4.matcher(listdata).replaceAll("");
-            listdata = pattern5.matcher(listdata).replaceAll(",").replaceAll("\\,\\,", "\\, \\,");
+            listdata = lineBreak.matcher(listdata).replaceAll("");
+            listdata = closingTag.matcher(listdata).replaceAll("");
+            listdata = pattern.matcher(listdata).replaceAll(",");
+            listdata = tagEnd.matcher(listdata).replaceAll("");
+            listdata = unclosedTag.matcher(listdata).replaceAll("");
+            listdata = closeBracket.matcher(listdata).replaceAll(",").replaceAll("\\,\\,", "\\, \\,");
             String[] strArr = listdata.split(",", -1);
             //每一场赛果循环
             for (int j = 0; j < (strArr.length - 1) / BASEBALL_RESULT_LENGTH; j++) {

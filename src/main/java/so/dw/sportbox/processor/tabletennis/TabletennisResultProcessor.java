@@ -18,7 +18,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor{
 	//赛果数据数据长度
 	private static final int RESULT_LENGTH = 22;
 	private static Pattern pattern = Pattern.compile("<.+?>");//过滤字符串中的<>及其中内容
-    private static Pattern pattern1 = Pattern.compile("\\]");//替换字符串中的]
+    private static Pattern closeBracket = Pattern.compile("\\]");//替换字符串中的]
 
 	/**
 	 * 赛果数据
@@ -45,7 +45,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor{
 			String listdata = data[i];
 
 			listdata = pattern.matcher(listdata).replaceAll("");
-			listdata = pattern1.matcher(listdata).replaceAll("");//替换字符串中的]
+			listdata = closeBracket.matcher(listdata).replaceAll("");//替换字符串中的]
 
 			String[] strArr = listdata.split(",", -1);
 

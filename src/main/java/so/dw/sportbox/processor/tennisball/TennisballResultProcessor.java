@@ -17,7 +17,7 @@ import so.dw.sportbox.processor.BaseResultProcessor;
 public class TennisballResultProcessor extends BaseResultProcessor {
     private static final int RESULT_LENGTH = 20;
     private static Pattern pattern=Pattern.compile("<.+?>");//过滤span 标签
-    private static Pattern pattern1=Pattern.compile("\\]");//过滤 ] 字符
+    private static Pattern closeBracket=Pattern.compile("\\]");//过滤 ] 字符
 
     @Override
     public void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
@@ -37,7 +37,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
             // Tag removal runs before the comma split so leftover markup cannot add or join
             // fields.
             listdata = pattern.matcher(listdata).replaceAll("");
-            listdata = pattern1.matcher(listdata).replaceAll("");
+            listdata = closeBracket.matcher(listdata).replaceAll("");
             String[] strArr = listdata.split(",", -1);
             // Integer division drops a trailing partial record. For example, 2 records give 1 + 40
             // = 41 fields, and (41 - 1) / 20 = 2.
