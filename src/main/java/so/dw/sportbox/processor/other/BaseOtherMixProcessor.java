@@ -13,8 +13,8 @@ import so.dw.sportbox.model.common.enums.SportGameEnum;
 import so.dw.sportbox.processor.BaseProcessor;
 
 /**
- * Parses the snooker mixed-parlay feed into one SnookerMix per data entry, filled by name from the
- * shared key list.
+ * Parses the other-sport mixed-parlay feed into one OtherMix per data entry, filled by name from
+ * the shared key list.
  */
 public abstract class BaseOtherMixProcessor extends BaseProcessor {
 	private static final Log LOG = LogFactory.getLog(BaseOtherMixProcessor.class);

@@ -31,9 +31,9 @@ public abstract class BaseVolleyballMixProcessor extends BaseProcessor  {
         String[] key = keys.split(",");
         for (int i = 0; i < list.size(); i++) {
             String data = list.get(i).toString();
-            VolleyballMix football = new VolleyballMix();
-            fillSportEnvelope(data, key, model, football);
-            model.getData().add(football);
+            VolleyballMix volleyball = new VolleyballMix();
+            fillSportEnvelope(data, key, model, volleyball);
+            model.getData().add(volleyball);
         }
         // A non-empty result with no page count still reports one page. An empty list leaves
         // maxPage at 0.
