@@ -158,7 +158,7 @@ public abstract class BaseProcessor implements IGatherProcessor {
         for (int j = 0; j < keys.length; j++) {
             // Any key that is a substring of "datetime", such as "date" or "time", is taken as the
             // date column; the last one wins.
-            if ("datetime".contains(keys[j])) {
+            if (filterField.contains(keys[j])) {
                 dateIndex = j;
                 continue;
             }
