@@ -183,8 +183,7 @@ public abstract class BaseProcessor implements IGatherProcessor {
     }
 
     protected MaintenanceEnvelope maintenanceData(ParamEnvelope paramEnvelope, DataEnvelope model) {
-        final MaintenanceEnvelope maintenanceEnvelope = new MaintenanceEnvelope();
-        return maintenanceEnvelope;
+        return new MaintenanceEnvelope();
     }
 
     /**
