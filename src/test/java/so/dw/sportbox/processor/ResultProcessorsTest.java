@@ -49,7 +49,7 @@ public class ResultProcessorsTest {
     static ParamEnvelope page(List<String> data, String... ids) {
         ParamEnvelope param = new ParamEnvelope();
         param.setFlowId("flow");
-        param.setIds(Arrays.asList((Object[]) ids));
+        param.setIds(Arrays.asList(ids));
         param.setDatesList(Collections.singletonList("2026-08-01"));
         param.setData(data);
         return param;

@@ -69,7 +69,7 @@ public abstract class BaseOtherMixProcessor extends BaseProcessor {
 			String allkey = paramEnvelope.getKeys();
 			String[] keyList = allkey.split(",");
 			if (keyList.length!=KEY_LENGTH) {
-				LOG.error("[其他混合过关] 皇冠数据Key发生变化，请及时处理！", new Object[0]);
+				LOG.error("[其他混合过关] 皇冠数据Key发生变化，请及时处理！");
 				model.setAnalyExceptionEnum(AnalyExceptionEnum.KEY_LENGTH_ERROR);
 				model.setAnalyseStatus(false);
 			}

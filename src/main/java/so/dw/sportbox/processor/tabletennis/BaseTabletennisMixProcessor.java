@@ -75,7 +75,7 @@ public abstract class BaseTabletennisMixProcessor extends BaseProcessor{
     		// The raw key string must split into exactly 33 entries; any other count marks the
     		// parse failed.
     		if (keyList.length!=KEY_LENGTH) {
-    			LOG.error("[乒乓球混合过关] 皇冠数据Key发生变化，请及时处理！", new Object[0]);
+    			LOG.error("[乒乓球混合过关] 皇冠数据Key发生变化，请及时处理！");
     			model.setAnalyExceptionEnum(AnalyExceptionEnum.KEY_LENGTH_ERROR);
     			model.setAnalyseStatus(false);
     		}
